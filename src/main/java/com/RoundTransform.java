@@ -1,0 +1,1114 @@
+package com;
+
+/**
+ * Applies a fixed sequence of bitwise AND, OR and XOR operations to the
+ * words of the shared CipherState. The state is altered in place and
+ * can be read by the caller afterwards.
+ */
+final class RoundTransform implements BlockTransform {
+	// Cipher state whose words are updated in place
+	private CipherState S;
+	
+	/**
+	 * The state is held by reference, so every word this transform changes is seen by any other
+	 * holder of the same CipherState object. A null argument is not rejected here; it surfaces as
+	 * a NullPointerException on the first word access in processBlock. No lock is taken here or in
+	 * processBlock, so callers must keep other writers of the same CipherState from running during
+	 * a call.
+	 */
+	RoundTransform(CipherState S){
+		this.S = S;
+	}
+	
+	
+	/**
+	 * Updates the words of the state object in place.
+	 * The byte array arguments are not read.
+	 */
+	@Override
+	public final void processBlock(byte[] M, byte[] H) {
+		// Every step is a bitwise AND, AND-NOT, OR or XOR with no shifts, rotations or arithmetic,
+		// so bit i of each word written depends only on bit i of the words read, whatever the word
+		// width. For example, x67 = 0b1100 and x34 = 0b1010 leave x67 = 0b0100 here. M and H are
+		// never dereferenced, so either may be null.
+		this.S.x67 = (this.S.x67) & (~this.S.x34);
+		this.S.x67 = this.S.x139 ^ this.S.x67;
+		// No constant appears in the method, and ~ is only ever the right operand of an AND. Every
+		// result is therefore zero wherever all its inputs are zero, so a state whose words are
+		// all zero stays all zero after the call.
+		this.S.x67 = this.S.x105 | this.S.x67;
+		this.S.x67 = this.S.x69 ^ this.S.x67;
+		// This reads the x67 just finished above, so the four lines before it must stay ahead of
+		// it. The same holds throughout: most words serve as scratch and are reread after being
+		// overwritten, so statement order is part of the result.
+		this.S.x64 = this.S.x67 ^ this.S.x64;
+		// A line of the form a = t ^ a folds a freshly derived value into the word's previous
+		// contents. The new x45 therefore depends on what x45 held before the call, not only on
+		// the words read here.
+		this.S.x45 = this.S.x64 ^ this.S.x45;
+		this.S.x114 = this.S.x2 | this.S.x114;
+		this.S.x114 = this.S.x94 ^ this.S.x114;
+		this.S.x114 = this.S.x114 | this.S.x34;
+		this.S.x114 = this.S.x152 ^ this.S.x114;
+		this.S.x96 = this.S.x114 ^ this.S.x96;
+		this.S.x96 = (this.S.x10) & (this.S.x96);
+		this.S.x96 = this.S.x141 ^ this.S.x96;
+		this.S.x43 = this.S.x96 ^ this.S.x43;
+		// x78 is merged with x116 only to be folded into x30 on the next line. It is then
+		// overwritten as scratch, so the merged value survives only inside x30.
+		this.S.x78 = this.S.x116 ^ this.S.x78;
+		this.S.x30 = this.S.x78 ^ this.S.x30;
+		// From here x78 holds x30 & x0, using the x30 just updated. The following lines read it,
+		// so it must not be reassigned before they have run.
+		this.S.x78 = (this.S.x30) & (this.S.x0);
+		this.S.x116 = (this.S.x62) & (~this.S.x78);
+		// x96 and x141 start from the same value x62 & x78 because each is changed separately
+		// afterwards.
+		this.S.x96 = (this.S.x62) & (this.S.x78);
+		this.S.x141 = (this.S.x62) & (this.S.x78);
+		this.S.x141 = (this.S.x54) & (~this.S.x141);
+		this.S.x114 = (this.S.x54) & (this.S.x78);
+		// Since x78 is x30 & x0, this equals x0 & ~x30. For example, x0 = 0b1110 and x30 = 0b0110
+		// give x78 = 0b0110 and x152 = 0b1000.
+		this.S.x152 = (this.S.x0) & (~this.S.x78);
+		// x94, x64, x67 and x152 are all seeded from x62 & ~x152, using the x152 set just above.
+		this.S.x94 = (this.S.x62) & (~this.S.x152);
+		this.S.x64 = (this.S.x62) & (~this.S.x152);
+		this.S.x64 = this.S.x30 ^ this.S.x64;
+		this.S.x67 = (this.S.x62) & (~this.S.x152);
+		this.S.x67 = this.S.x78 ^ this.S.x67;
+		this.S.x67 = this.S.x67 | this.S.x54;
+		// This must remain after the x94, x64 and x67 seeds, which read the x152 this line
+		// replaces.
+		this.S.x152 = (this.S.x62) & (~this.S.x152);
+		this.S.x69 = this.S.x30 | this.S.x160;
+		this.S.x69 = this.S.x163 ^ this.S.x69;
+		this.S.x69 = this.S.x69 ^ this.S.x38;
+		this.S.x139 = (this.S.x108) & (~this.S.x30);
+		this.S.x139 = (this.S.x139) & (this.S.x38);
+		this.S.x139 = this.S.x163 ^ this.S.x139;
+		this.S.x139 = (this.S.x139) & (~this.S.x6);
+		this.S.x139 = this.S.x69 ^ this.S.x139;
+		this.S.x69 = (this.S.x160) & (~this.S.x30);
+		this.S.x69 = this.S.x59 ^ this.S.x69;
+		this.S.x69 = (this.S.x69) & (this.S.x38);
+		this.S.x97 = this.S.x30 | this.S.x0;
+		this.S.x87 = (this.S.x62) & (~this.S.x97);
+		// x97 ^ (x62 & ~x97) equals x97 | x62. For example, x97 = 0b0011 and x62 = 0b0101 give
+		// 0b0111.
+		this.S.x87 = this.S.x97 ^ this.S.x87;
+		this.S.x87 = (this.S.x54) & (~this.S.x87);
+		this.S.x111 = (this.S.x62) & (this.S.x97);
+		this.S.x111 = this.S.x30 ^ this.S.x111;
+		this.S.x114 = this.S.x111 ^ this.S.x114;
+		this.S.x114 = this.S.x38 | this.S.x114;
+		this.S.x111 = (this.S.x54) & (this.S.x111);
+		this.S.x162 = this.S.x97 | this.S.x54;
+		this.S.x116 = this.S.x97 ^ this.S.x116;
+		this.S.x97 = this.S.x116 ^ this.S.x54;
+		this.S.x18 = (this.S.x30) & (~this.S.x0);
+		this.S.x152 = this.S.x18 ^ this.S.x152;
+		this.S.x152 = (this.S.x152) & (~this.S.x54);
+		this.S.x152 = this.S.x153 ^ this.S.x152;
+		this.S.x130 = this.S.x18 ^ this.S.x62;
+		this.S.x111 = this.S.x130 ^ this.S.x111;
+		this.S.x130 = (this.S.x18) & (~this.S.x54);
+		this.S.x130 = this.S.x116 ^ this.S.x130;
+		this.S.x130 = this.S.x38 | this.S.x130;
+		this.S.x96 = this.S.x18 ^ this.S.x96;
+		this.S.x116 = (this.S.x62) & (this.S.x18);
+		this.S.x116 = this.S.x78 ^ this.S.x116;
+		this.S.x116 = (this.S.x54) & (~this.S.x116);
+		this.S.x116 = this.S.x96 ^ this.S.x116;
+		this.S.x116 = (this.S.x116) & (~this.S.x38);
+		this.S.x116 = this.S.x97 ^ this.S.x116;
+		this.S.x18 = (this.S.x62) & (this.S.x18);
+		// x97 is reassigned only after its last use in building x116 above. From here it holds x30
+		// ^ x0 for the lines that follow.
+		this.S.x97 = this.S.x30 ^ this.S.x0;
+		this.S.x18 = this.S.x97 ^ this.S.x18;
+		this.S.x67 = this.S.x18 ^ this.S.x67;
+		this.S.x67 = (this.S.x67) & (~this.S.x38);
+		this.S.x96 = (this.S.x62) & (this.S.x97);
+		this.S.x96 = this.S.x78 ^ this.S.x96;
+		this.S.x99 = (this.S.x62) & (~this.S.x97);
+		this.S.x99 = this.S.x78 ^ this.S.x99;
+		this.S.x78 = (this.S.x60) & (~this.S.x30);
+		this.S.x78 = this.S.x60 ^ this.S.x78;
+		this.S.x78 = (this.S.x78) & (this.S.x38);
+		this.S.x78 = this.S.x30 ^ this.S.x78;
+		this.S.x78 = (this.S.x78) & (~this.S.x6);
+		this.S.x78 = this.S.x30 ^ this.S.x78;
+		this.S.x78 = (this.S.x14) & (~this.S.x78);
+		// x147 equals the value first placed in x152, x0 & ~x30, because neither x0 nor x30
+		// changes in between.
+		this.S.x147 = (this.S.x0) & (~this.S.x30);
+		this.S.x144 = (this.S.x62) & (this.S.x147);
+		this.S.x66 = (this.S.x54) & (~this.S.x144);
+		this.S.x66 = this.S.x64 ^ this.S.x66;
+		this.S.x66 = this.S.x38 | this.S.x66;
+		this.S.x66 = this.S.x111 ^ this.S.x66;
+		this.S.x144 = (this.S.x54) & (this.S.x144);
+		this.S.x144 = this.S.x99 ^ this.S.x144;
+		// x62 & x147 is recomputed because x144, which first held it, has already been narrowed by
+		// x54.
+		this.S.x99 = (this.S.x62) & (this.S.x147);
+		this.S.x99 = this.S.x97 ^ this.S.x99;
+		this.S.x141 = this.S.x99 ^ this.S.x141;
+		this.S.x141 = this.S.x38 | this.S.x141;
+		this.S.x99 = (this.S.x62) & (this.S.x147);
+		this.S.x99 = this.S.x147 ^ this.S.x99;
+		this.S.x99 = (this.S.x54) & (this.S.x99);
+		this.S.x99 = this.S.x18 ^ this.S.x99;
+		this.S.x130 = this.S.x99 ^ this.S.x130;
+		this.S.x130 = (this.S.x46) & (this.S.x130);
+		this.S.x130 = this.S.x66 ^ this.S.x130;
+		// x121 is folded here, and x161, x76 and x130 read it straight after, so those three see
+		// the updated word.
+		this.S.x121 = this.S.x130 ^ this.S.x121;
+		this.S.x161 = this.S.x121 | this.S.x161;
+		// This clears in x76 every bit set in the updated x121. For example, x76 = 0b1111 and x121
+		// = 0b0101 leave 0b1010.
+		this.S.x76 = (this.S.x76) & (~this.S.x121);
+		this.S.x130 = this.S.x121 | this.S.x157;
+		this.S.x66 = (this.S.x54) & (this.S.x147);
+		this.S.x66 = this.S.x153 ^ this.S.x66;
+		this.S.x66 = (this.S.x66) & (~this.S.x38);
+		this.S.x66 = this.S.x144 ^ this.S.x66;
+		this.S.x66 = (this.S.x46) & (~this.S.x66);
+		this.S.x66 = this.S.x116 ^ this.S.x66;
+		this.S.x9 = this.S.x66 ^ this.S.x9;
+		// x66 is free for reuse here because the value built in it above has already been folded
+		// into x9.
+		this.S.x66 = (this.S.x9) & (this.S.x134);
+		this.S.x116 = (this.S.x66) & (~this.S.x115);
+		this.S.x144 = (this.S.x66) & (~this.S.x115);
+		this.S.x137 = this.S.x66 ^ this.S.x137;
+		this.S.x66 = (this.S.x9) & (~this.S.x134);
+		this.S.x153 = (this.S.x66) & (~this.S.x115);
+		// x66 ^ (x66 & ~x115) reduces to x66 & x115. For example, x66 = 0b1100 and x115 = 0b1010
+		// give 0b1000.
+		this.S.x153 = this.S.x66 ^ this.S.x153;
+		this.S.x99 = this.S.x66 ^ this.S.x115;
+		this.S.x18 = (this.S.x89) & (~this.S.x99);
+		this.S.x97 = (this.S.x89) & (this.S.x99);
+		this.S.x97 = this.S.x137 ^ this.S.x97;
+		this.S.x66 = (this.S.x66) & (this.S.x89);
+		this.S.x66 = this.S.x153 ^ this.S.x66;
+		// This reads x9 after it has absorbed the new x66, not the value it held on entry.
+		this.S.x153 = this.S.x134 ^ this.S.x9;
+		this.S.x137 = (this.S.x153) & (~this.S.x89);
+		this.S.x151 = this.S.x153 ^ this.S.x151;
+		this.S.x111 = (this.S.x89) & (this.S.x151);
+		this.S.x64 = (this.S.x89) & (~this.S.x151);
+		this.S.x64 = this.S.x9 ^ this.S.x64;
+		this.S.x74 = this.S.x134 | this.S.x9;
+		this.S.x124 = (this.S.x74) & (~this.S.x9);
+		this.S.x143 = this.S.x89 | this.S.x124;
+		this.S.x143 = this.S.x99 ^ this.S.x143;
+		this.S.x164 = this.S.x124 ^ this.S.x164;
+		this.S.x124 = (this.S.x164) & (this.S.x89);
+		this.S.x124 = this.S.x9 ^ this.S.x124;
+		this.S.x164 = (this.S.x164) & (this.S.x89);
+		this.S.x116 = this.S.x74 ^ this.S.x116;
+		this.S.x164 = this.S.x116 ^ this.S.x164;
+		this.S.x86 = this.S.x74 ^ this.S.x86;
+		this.S.x86 = (this.S.x86) & (~this.S.x89);
+		this.S.x116 = (this.S.x9) & (~this.S.x115);
+		this.S.x116 = this.S.x134 ^ this.S.x116;
+		this.S.x116 = (this.S.x116) & (~this.S.x89);
+		this.S.x116 = this.S.x151 ^ this.S.x116;
+		this.S.x151 = (this.S.x134) & (~this.S.x9);
+		this.S.x144 = this.S.x151 ^ this.S.x144;
+		this.S.x18 = this.S.x144 ^ this.S.x18;
+		this.S.x144 = (this.S.x151) & (~this.S.x115);
+		this.S.x144 = this.S.x74 ^ this.S.x144;
+		this.S.x111 = this.S.x144 ^ this.S.x111;
+		this.S.x137 = this.S.x144 ^ this.S.x137;
+		this.S.x151 = (this.S.x151) & (~this.S.x115);
+		this.S.x151 = this.S.x9 ^ this.S.x151;
+		this.S.x158 = this.S.x151 ^ this.S.x158;
+		this.S.x151 = this.S.x9 ^ this.S.x115;
+		this.S.x151 = this.S.x89 | this.S.x151;
+		this.S.x151 = this.S.x153 ^ this.S.x151;
+		this.S.x94 = this.S.x147 ^ this.S.x94;
+		this.S.x94 = (this.S.x54) & (this.S.x94);
+		this.S.x94 = this.S.x96 ^ this.S.x94;
+		this.S.x67 = this.S.x94 ^ this.S.x67;
+		this.S.x94 = this.S.x126 ^ this.S.x30;
+		this.S.x94 = (this.S.x94) & (~this.S.x38);
+		this.S.x94 = this.S.x126 ^ this.S.x94;
+		this.S.x94 = this.S.x6 | this.S.x94;
+		this.S.x126 = (this.S.x60) & (~this.S.x30);
+		this.S.x65 = this.S.x126 ^ this.S.x65;
+		this.S.x65 = this.S.x6 | this.S.x65;
+		this.S.x96 = (this.S.x126) & (this.S.x38);
+		this.S.x96 = this.S.x163 ^ this.S.x96;
+		this.S.x96 = this.S.x6 | this.S.x96;
+		this.S.x96 = this.S.x126 ^ this.S.x96;
+		this.S.x96 = (this.S.x14) & (this.S.x96);
+		this.S.x96 = this.S.x139 ^ this.S.x96;
+		// x33 is not written by this method until much later, so the x33 folded into x96 here is
+		// the value from before the call.
+		this.S.x96 = this.S.x96 ^ this.S.x33;
+		this.S.x164 = (this.S.x164) & (~this.S.x96);
+		this.S.x164 = this.S.x137 ^ this.S.x164;
+		this.S.x137 = (this.S.x96) & (~this.S.x41);
+		this.S.x139 = (this.S.x57) & (this.S.x137);
+		// x139 has already captured x57 & x137, so it sees x137 before this XOR with x57.
+		this.S.x137 = this.S.x137 ^ this.S.x57;
+		this.S.x13 = this.S.x137 ^ this.S.x13;
+		this.S.x158 = this.S.x158 | this.S.x96;
+		// x137 is reused from here on to hold x41 | x96.
+		this.S.x137 = this.S.x41 | this.S.x96;
+		this.S.x126 = (this.S.x57) & (~this.S.x137);
+		this.S.x126 = this.S.x96 ^ this.S.x126;
+		this.S.x126 = (this.S.x126) & (this.S.x3);
+		this.S.x163 = (this.S.x57) & (this.S.x137);
+		this.S.x147 = (this.S.x57) & (~this.S.x137);
+		this.S.x153 = (this.S.x3) & (~this.S.x147);
+		this.S.x153 = this.S.x128 ^ this.S.x153;
+		// (x41 | x96) & ~x96 is x41 & ~x96. For example, x41 = 0b1010 and x96 = 0b0110 give
+		// 0b1000.
+		this.S.x128 = (this.S.x137) & (~this.S.x96);
+		this.S.x144 = this.S.x137 ^ this.S.x57;
+		this.S.x74 = this.S.x3 | this.S.x144;
+		this.S.x131 = this.S.x137 ^ this.S.x131;
+		this.S.x126 = this.S.x131 ^ this.S.x126;
+		// x131 can be reused because its folded value has already been taken into x126.
+		this.S.x131 = (this.S.x96) & (this.S.x41);
+		this.S.x99 = this.S.x3 | this.S.x131;
+		this.S.x100 = this.S.x131 ^ this.S.x57;
+		this.S.x100 = this.S.x100 ^ this.S.x3;
+		// Since x131 is x96 & x41, this equals x96 & ~x41. That is the value x137 held before its
+		// XOR with x57; it is recomputed because x137 has since been overwritten.
+		this.S.x138 = (this.S.x96) & (~this.S.x131);
+		this.S.x139 = this.S.x138 ^ this.S.x139;
+		this.S.x72 = this.S.x138 ^ this.S.x72;
+		this.S.x72 = this.S.x3 | this.S.x72;
+		this.S.x72 = this.S.x57 ^ this.S.x72;
+		this.S.x150 = this.S.x138 ^ this.S.x150;
+		this.S.x138 = (this.S.x3) & (~this.S.x150);
+		this.S.x106 = this.S.x41 ^ this.S.x96;
+		this.S.x163 = this.S.x106 ^ this.S.x163;
+		this.S.x163 = this.S.x3 | this.S.x163;
+		this.S.x155 = (this.S.x57) & (this.S.x106);
+		this.S.x155 = this.S.x131 ^ this.S.x155;
+		this.S.x155 = (this.S.x155) & (~this.S.x3);
+		this.S.x155 = this.S.x150 ^ this.S.x155;
+		this.S.x150 = (this.S.x57) & (this.S.x106);
+		this.S.x150 = this.S.x128 ^ this.S.x150;
+		this.S.x150 = (this.S.x3) & (~this.S.x150);
+		this.S.x106 = (this.S.x57) & (~this.S.x106);
+		this.S.x106 = this.S.x137 ^ this.S.x106;
+		this.S.x106 = this.S.x3 | this.S.x106;
+		this.S.x106 = this.S.x147 ^ this.S.x106;
+		this.S.x79 = this.S.x96 ^ this.S.x79;
+		this.S.x163 = this.S.x79 ^ this.S.x163;
+		this.S.x127 = this.S.x79 ^ this.S.x127;
+		this.S.x124 = this.S.x96 | this.S.x124;
+		this.S.x124 = this.S.x66 ^ this.S.x124;
+		this.S.x66 = (this.S.x3) & (~this.S.x96);
+		this.S.x66 = this.S.x139 ^ this.S.x66;
+		this.S.x18 = (this.S.x18) & (~this.S.x96);
+		this.S.x18 = this.S.x97 ^ this.S.x18;
+		this.S.x64 = (this.S.x64) & (~this.S.x96);
+		this.S.x64 = this.S.x151 ^ this.S.x64;
+		this.S.x151 = (this.S.x57) & (~this.S.x96);
+		this.S.x151 = this.S.x96 ^ this.S.x151;
+		this.S.x150 = this.S.x151 ^ this.S.x150;
+		this.S.x151 = this.S.x3 | this.S.x151;
+		this.S.x111 = (this.S.x111) & (~this.S.x96);
+		this.S.x111 = this.S.x116 ^ this.S.x111;
+		this.S.x86 = this.S.x96 | this.S.x86;
+		this.S.x86 = this.S.x143 ^ this.S.x86;
+		this.S.x143 = (this.S.x75) & (~this.S.x30);
+		this.S.x143 = this.S.x59 ^ this.S.x143;
+		this.S.x59 = (this.S.x143) & (this.S.x38);
+		this.S.x71 = this.S.x143 ^ this.S.x71;
+		this.S.x143 = (this.S.x108) & (~this.S.x30);
+		this.S.x143 = this.S.x160 ^ this.S.x143;
+		this.S.x59 = this.S.x143 ^ this.S.x59;
+		this.S.x59 = this.S.x6 | this.S.x59;
+		this.S.x75 = (this.S.x75) & (~this.S.x30);
+		this.S.x75 = this.S.x108 ^ this.S.x75;
+		this.S.x75 = (this.S.x75) & (this.S.x38);
+		this.S.x160 = this.S.x30 ^ this.S.x62;
+		this.S.x162 = this.S.x160 ^ this.S.x162;
+		this.S.x141 = this.S.x162 ^ this.S.x141;
+		this.S.x87 = this.S.x160 ^ this.S.x87;
+		this.S.x114 = this.S.x87 ^ this.S.x114;
+		this.S.x114 = (this.S.x46) & (~this.S.x114);
+		this.S.x114 = this.S.x67 ^ this.S.x114;
+		this.S.x11 = this.S.x114 ^ this.S.x11;
+		this.S.x114 = this.S.x30 | this.S.x60;
+		this.S.x114 = this.S.x92 ^ this.S.x114;
+		this.S.x69 = this.S.x114 ^ this.S.x69;
+		this.S.x75 = this.S.x114 ^ this.S.x75;
+		this.S.x59 = this.S.x75 ^ this.S.x59;
+		this.S.x75 = this.S.x30 | this.S.x60;
+		this.S.x75 = this.S.x22 ^ this.S.x75;
+		this.S.x75 = (this.S.x75) & (~this.S.x38);
+		this.S.x75 = this.S.x6 | this.S.x75;
+		this.S.x75 = this.S.x69 ^ this.S.x75;
+		this.S.x75 = (this.S.x14) & (~this.S.x75);
+		this.S.x69 = this.S.x30 | this.S.x108;
+		this.S.x69 = (this.S.x38) & (this.S.x69);
+		this.S.x69 = this.S.x143 ^ this.S.x69;
+		this.S.x94 = this.S.x69 ^ this.S.x94;
+		this.S.x78 = this.S.x94 ^ this.S.x78;
+		this.S.x29 = this.S.x78 ^ this.S.x29;
+		// x78 is overwritten with x45 ^ x29 right after its previous value went into x29, so these
+		// two lines cannot be swapped.
+		this.S.x78 = this.S.x45 ^ this.S.x29;
+		this.S.x95 = this.S.x29 | this.S.x95;
+		this.S.x95 = this.S.x73 ^ this.S.x95;
+		// x73 keeps the bits of x95 outside x121, and the next line keeps the bits of x121 missing
+		// from x95. Both read the same x95, so x95 may only be replaced after x73 is taken.
+		this.S.x73 = (this.S.x95) & (~this.S.x121);
+		this.S.x95 = (this.S.x121) & (~this.S.x95);
+		this.S.x113 = (this.S.x113) & (~this.S.x29);
+		this.S.x113 = this.S.x110 ^ this.S.x113;
+		this.S.x73 = this.S.x113 ^ this.S.x73;
+		this.S.x34 = this.S.x73 ^ this.S.x34;
+		this.S.x95 = this.S.x113 ^ this.S.x95;
+		this.S.x149 = this.S.x95 ^ this.S.x149;
+		this.S.x145 = (this.S.x145) & (~this.S.x29);
+		this.S.x145 = this.S.x85 ^ this.S.x145;
+		// x85 and x145 split x145 across x121 in the same way, and x145 must be replaced second.
+		this.S.x85 = (this.S.x145) & (~this.S.x121);
+		this.S.x145 = (this.S.x121) & (~this.S.x145);
+		this.S.x95 = (this.S.x45) & (~this.S.x29);
+		this.S.x113 = (this.S.x95) & (~this.S.x37);
+		this.S.x73 = (this.S.x95) & (~this.S.x37);
+		this.S.x110 = (this.S.x45) & (this.S.x29);
+		this.S.x94 = (this.S.x29) & (~this.S.x110);
+		this.S.x69 = this.S.x37 | this.S.x94;
+		this.S.x143 = this.S.x29 | this.S.x45;
+		// (x29 | x45) & ~x29 is x45 & ~x29, the same value x95 received a few lines up. For
+		// example, x29 = 0b0011 and x45 = 0b0101 give 0b0100.
+		this.S.x143 = (this.S.x143) & (~this.S.x29);
+		this.S.x107 = this.S.x29 | this.S.x107;
+		this.S.x107 = this.S.x120 ^ this.S.x107;
+		this.S.x85 = this.S.x107 ^ this.S.x85;
+		this.S.x62 = this.S.x85 ^ this.S.x62;
+		this.S.x145 = this.S.x107 ^ this.S.x145;
+		this.S.x52 = this.S.x145 ^ this.S.x52;
+		this.S.x145 = (this.S.x29) & (~this.S.x45);
+		this.S.x122 = this.S.x30 ^ this.S.x122;
+		this.S.x68 = this.S.x122 ^ this.S.x68;
+		this.S.x68 = (this.S.x68) & (~this.S.x38);
+		this.S.x68 = this.S.x152 ^ this.S.x68;
+		this.S.x68 = (this.S.x46) & (this.S.x68);
+		this.S.x68 = this.S.x141 ^ this.S.x68;
+		this.S.x61 = this.S.x68 ^ this.S.x61;
+		this.S.x68 = this.S.x31 | this.S.x61;
+		this.S.x141 = (this.S.x15) & (~this.S.x61);
+		this.S.x152 = (this.S.x15) & (~this.S.x61);
+		this.S.x122 = (this.S.x15) & (this.S.x61);
+		this.S.x122 = (this.S.x31) & (~this.S.x122);
+		this.S.x133 = this.S.x61 ^ this.S.x133;
+		this.S.x107 = (this.S.x61) & (~this.S.x23);
+		this.S.x85 = (this.S.x15) & (this.S.x107);
+		this.S.x120 = (this.S.x61) & (~this.S.x107);
+		this.S.x114 = (this.S.x31) & (~this.S.x120);
+		this.S.x92 = (this.S.x15) & (~this.S.x107);
+		this.S.x92 = this.S.x107 ^ this.S.x92;
+		this.S.x67 = (this.S.x61) & (this.S.x23);
+		this.S.x87 = this.S.x67 ^ this.S.x15;
+		this.S.x68 = this.S.x87 ^ this.S.x68;
+		this.S.x87 = (this.S.x87) & (this.S.x31);
+		this.S.x160 = (this.S.x15) & (this.S.x61);
+		this.S.x162 = (this.S.x15) & (~this.S.x61);
+		this.S.x162 = (this.S.x162) & (this.S.x31);
+		this.S.x162 = this.S.x140 ^ this.S.x162;
+		this.S.x162 = (this.S.x7) & (~this.S.x162);
+		this.S.x140 = (this.S.x15) & (~this.S.x61);
+		this.S.x140 = this.S.x107 ^ this.S.x140;
+		this.S.x107 = (this.S.x15) & (this.S.x61);
+		this.S.x107 = this.S.x67 ^ this.S.x107;
+		this.S.x116 = (this.S.x107) & (this.S.x31);
+		this.S.x97 = (this.S.x107) & (~this.S.x31);
+		this.S.x97 = this.S.x107 ^ this.S.x97;
+		this.S.x97 = (this.S.x7) & (this.S.x97);
+		this.S.x97 = this.S.x39 | this.S.x97;
+		this.S.x107 = (this.S.x15) & (this.S.x61);
+		this.S.x139 = (this.S.x15) & (~this.S.x61);
+		this.S.x139 = this.S.x67 ^ this.S.x139;
+		this.S.x139 = (this.S.x139) & (this.S.x31);
+		this.S.x139 = this.S.x133 ^ this.S.x139;
+		this.S.x139 = (this.S.x7) & (this.S.x139);
+		this.S.x133 = this.S.x23 ^ this.S.x61;
+		this.S.x107 = this.S.x133 ^ this.S.x107;
+		this.S.x107 = (this.S.x107) & (~this.S.x31);
+		this.S.x107 = this.S.x140 ^ this.S.x107;
+		this.S.x67 = (this.S.x15) & (~this.S.x133);
+		this.S.x67 = (this.S.x67) & (this.S.x31);
+		this.S.x141 = this.S.x133 ^ this.S.x141;
+		this.S.x116 = this.S.x141 ^ this.S.x116;
+		this.S.x116 = (this.S.x7) & (this.S.x116);
+		this.S.x116 = this.S.x68 ^ this.S.x116;
+		this.S.x87 = this.S.x133 ^ this.S.x87;
+		this.S.x136 = this.S.x87 ^ this.S.x136;
+		this.S.x87 = (this.S.x61) & (~this.S.x110);
+		this.S.x133 = (this.S.x23) & (~this.S.x61);
+		this.S.x68 = (this.S.x31) & (~this.S.x133);
+		this.S.x68 = this.S.x140 ^ this.S.x68;
+		this.S.x68 = (this.S.x7) & (this.S.x68);
+		this.S.x152 = this.S.x133 ^ this.S.x152;
+		this.S.x140 = (this.S.x31) & (~this.S.x152);
+		this.S.x140 = this.S.x120 ^ this.S.x140;
+		this.S.x68 = this.S.x140 ^ this.S.x68;
+		this.S.x68 = (this.S.x68) & (~this.S.x39);
+		this.S.x68 = this.S.x116 ^ this.S.x68;
+		this.S.x50 = this.S.x68 ^ this.S.x50;
+		this.S.x152 = (this.S.x31) & (~this.S.x152);
+		this.S.x152 = this.S.x92 ^ this.S.x152;
+		this.S.x162 = this.S.x152 ^ this.S.x162;
+		this.S.x152 = this.S.x133 | this.S.x61;
+		this.S.x160 = this.S.x152 ^ this.S.x160;
+		this.S.x122 = this.S.x160 ^ this.S.x122;
+		this.S.x122 = (this.S.x7) & (this.S.x122);
+		this.S.x122 = this.S.x114 ^ this.S.x122;
+		this.S.x122 = this.S.x122 | this.S.x39;
+		this.S.x122 = this.S.x136 ^ this.S.x122;
+		this.S.x122 = this.S.x122 ^ this.S.x28;
+		this.S.x85 = this.S.x152 ^ this.S.x85;
+		this.S.x67 = this.S.x85 ^ this.S.x67;
+		this.S.x139 = this.S.x67 ^ this.S.x139;
+		this.S.x139 = (this.S.x139) & (~this.S.x39);
+		this.S.x139 = this.S.x162 ^ this.S.x139;
+		this.S.x54 = this.S.x139 ^ this.S.x54;
+		this.S.x139 = (this.S.x15) & (this.S.x133);
+		this.S.x139 = this.S.x133 ^ this.S.x139;
+		this.S.x139 = (this.S.x7) & (~this.S.x139);
+		this.S.x139 = this.S.x107 ^ this.S.x139;
+		this.S.x97 = this.S.x139 ^ this.S.x97;
+		this.S.x32 = this.S.x97 ^ this.S.x32;
+		this.S.x108 = (this.S.x108) & (~this.S.x30);
+		this.S.x108 = this.S.x60 ^ this.S.x108;
+		this.S.x108 = (this.S.x108) & (this.S.x38);
+		this.S.x108 = this.S.x6 | this.S.x108;
+		this.S.x108 = this.S.x71 ^ this.S.x108;
+		this.S.x75 = this.S.x108 ^ this.S.x75;
+		this.S.x55 = this.S.x75 ^ this.S.x55;
+		// x48 loses the bits of the new x55, and x91 keeps only the bits of x55 it lacked. Both
+		// read x55 right after the fold above.
+		this.S.x48 = (this.S.x48) & (~this.S.x55);
+		this.S.x91 = (this.S.x55) & (~this.S.x91);
+		this.S.x75 = this.S.x30 | this.S.x60;
+		this.S.x75 = (this.S.x38) & (~this.S.x75);
+		this.S.x65 = this.S.x75 ^ this.S.x65;
+		this.S.x65 = (this.S.x14) & (this.S.x65);
+		this.S.x65 = this.S.x59 ^ this.S.x65;
+		this.S.x51 = this.S.x65 ^ this.S.x51;
+		this.S.x142 = this.S.x51 ^ this.S.x142;
+		this.S.x65 = this.S.x5 | this.S.x51;
+		this.S.x59 = this.S.x27 | this.S.x65;
+		this.S.x59 = this.S.x121 | this.S.x59;
+		this.S.x65 = this.S.x27 | this.S.x65;
+		this.S.x75 = (this.S.x51) & (~this.S.x5);
+		this.S.x108 = (this.S.x75) & (~this.S.x27);
+		this.S.x71 = (this.S.x75) & (~this.S.x121);
+		this.S.x97 = this.S.x75 ^ this.S.x27;
+		this.S.x97 = this.S.x97 ^ this.S.x121;
+		this.S.x139 = (this.S.x51) & (~this.S.x75);
+		this.S.x107 = this.S.x121 | this.S.x139;
+		this.S.x107 = this.S.x51 ^ this.S.x107;
+		this.S.x133 = this.S.x139 ^ this.S.x27;
+		this.S.x133 = (this.S.x133) & (~this.S.x121);
+		this.S.x133 = this.S.x157 ^ this.S.x133;
+		this.S.x65 = this.S.x139 ^ this.S.x65;
+		this.S.x65 = (this.S.x65) & (~this.S.x121);
+		this.S.x65 = this.S.x51 ^ this.S.x65;
+		this.S.x139 = (this.S.x75) & (~this.S.x27);
+		this.S.x157 = this.S.x27 | this.S.x75;
+		this.S.x76 = this.S.x157 ^ this.S.x76;
+		this.S.x157 = (this.S.x51) & (~this.S.x27);
+		this.S.x162 = (this.S.x51) & (this.S.x5);
+		this.S.x67 = this.S.x5 ^ this.S.x51;
+		this.S.x85 = (this.S.x67) & (~this.S.x27);
+		this.S.x85 = this.S.x162 ^ this.S.x85;
+		this.S.x161 = this.S.x85 ^ this.S.x161;
+		this.S.x85 = (this.S.x67) & (~this.S.x27);
+		this.S.x85 = this.S.x75 ^ this.S.x85;
+		this.S.x157 = this.S.x67 ^ this.S.x157;
+		this.S.x157 = this.S.x121 | this.S.x157;
+		this.S.x75 = (this.S.x5) & (~this.S.x51);
+		this.S.x162 = this.S.x27 | this.S.x75;
+		this.S.x162 = this.S.x67 ^ this.S.x162;
+		this.S.x157 = this.S.x162 ^ this.S.x157;
+		this.S.x162 = this.S.x27 | this.S.x75;
+		this.S.x162 = this.S.x5 ^ this.S.x162;
+		this.S.x152 = this.S.x121 | this.S.x162;
+		this.S.x71 = this.S.x162 ^ this.S.x71;
+		this.S.x162 = this.S.x75 | this.S.x51;
+		this.S.x136 = (this.S.x162) & (~this.S.x27);
+		this.S.x130 = this.S.x136 ^ this.S.x130;
+		this.S.x59 = this.S.x136 ^ this.S.x59;
+		this.S.x136 = (this.S.x162) & (~this.S.x27);
+		this.S.x136 = this.S.x51 ^ this.S.x136;
+		this.S.x152 = this.S.x136 ^ this.S.x152;
+		this.S.x136 = (this.S.x162) & (~this.S.x27);
+		this.S.x136 = this.S.x67 ^ this.S.x136;
+		this.S.x136 = this.S.x121 | this.S.x136;
+		this.S.x139 = this.S.x162 ^ this.S.x139;
+		this.S.x136 = this.S.x139 ^ this.S.x136;
+		this.S.x139 = (this.S.x75) & (~this.S.x27);
+		this.S.x139 = this.S.x67 ^ this.S.x139;
+		this.S.x139 = this.S.x121 | this.S.x139;
+		this.S.x139 = this.S.x142 ^ this.S.x139;
+		this.S.x108 = this.S.x75 ^ this.S.x108;
+		this.S.x108 = this.S.x108 ^ this.S.x121;
+		// x1, x17, x25 and x33 have not been written earlier in this method, so these three lines
+		// read their values from before the call.
+		this.S.x1 = (this.S.x17) & (~this.S.x1);
+		this.S.x25 = (this.S.x1) & (~this.S.x25);
+		this.S.x25 = (this.S.x33) & (~this.S.x25);
+		this.S.x80 = this.S.x25 ^ this.S.x80;
+		this.S.x80 = this.S.x80 | this.S.x63;
+		this.S.x80 = this.S.x103 ^ this.S.x80;
+		this.S.x12 = this.S.x80 ^ this.S.x12;
+		this.S.x80 = (this.S.x12) & (~this.S.x101);
+		this.S.x80 = (this.S.x80) & (~this.S.x36);
+		this.S.x103 = (this.S.x12) & (this.S.x4);
+		this.S.x103 = this.S.x20 ^ this.S.x103;
+		this.S.x25 = this.S.x4 ^ this.S.x12;
+		this.S.x33 = (this.S.x12) & (~this.S.x112);
+		// x112 ^ (x12 & ~x112) equals x12 | x112. For example, x12 = 0b0110 and x112 = 0b0011 give
+		// 0b0111.
+		this.S.x33 = this.S.x112 ^ this.S.x33;
+		this.S.x33 = this.S.x33 | this.S.x36;
+		this.S.x1 = (this.S.x12) & (this.S.x4);
+		this.S.x1 = this.S.x70 ^ this.S.x1;
+		this.S.x70 = (this.S.x12) & (~this.S.x146);
+		this.S.x70 = this.S.x112 ^ this.S.x70;
+		this.S.x17 = this.S.x70 | this.S.x36;
+		this.S.x17 = this.S.x25 ^ this.S.x17;
+		this.S.x70 = this.S.x70 | this.S.x36;
+		this.S.x70 = this.S.x1 ^ this.S.x70;
+		this.S.x70 = this.S.x28 | this.S.x70;
+		this.S.x1 = (this.S.x12) & (~this.S.x20);
+		this.S.x1 = this.S.x98 ^ this.S.x1;
+		this.S.x33 = this.S.x1 ^ this.S.x33;
+		this.S.x104 = (this.S.x12) & (this.S.x104);
+		this.S.x104 = this.S.x36 | this.S.x104;
+		this.S.x1 = (this.S.x12) & (~this.S.x4);
+		this.S.x1 = this.S.x146 ^ this.S.x1;
+		this.S.x104 = this.S.x1 ^ this.S.x104;
+		this.S.x70 = this.S.x104 ^ this.S.x70;
+		this.S.x129 = (this.S.x12) & (~this.S.x129);
+		this.S.x129 = this.S.x101 ^ this.S.x129;
+		this.S.x80 = this.S.x129 ^ this.S.x80;
+		this.S.x129 = (this.S.x12) & (~this.S.x146);
+		this.S.x129 = (this.S.x129) & (~this.S.x36);
+		this.S.x129 = this.S.x103 ^ this.S.x129;
+		this.S.x129 = (this.S.x129) & (~this.S.x28);
+		this.S.x129 = this.S.x17 ^ this.S.x129;
+		this.S.x146 = (this.S.x12) & (this.S.x146);
+		this.S.x146 = this.S.x112 ^ this.S.x146;
+		this.S.x77 = this.S.x146 ^ this.S.x77;
+		this.S.x77 = this.S.x28 | this.S.x77;
+		this.S.x77 = this.S.x33 ^ this.S.x77;
+		this.S.x33 = (this.S.x58) & (~this.S.x77);
+		this.S.x33 = this.S.x70 ^ this.S.x33;
+		this.S.x63 = this.S.x33 ^ this.S.x63;
+		this.S.x33 = (this.S.x31) & (~this.S.x63);
+		this.S.x112 = (this.S.x39) & (~this.S.x33);
+		this.S.x17 = this.S.x33 ^ this.S.x39;
+		this.S.x17 = (this.S.x17) & (~this.S.x55);
+		this.S.x103 = (this.S.x39) & (this.S.x33);
+		this.S.x103 = (this.S.x103) & (~this.S.x55);
+		this.S.x103 = this.S.x33 ^ this.S.x103;
+		this.S.x101 = (this.S.x31) & (~this.S.x33);
+		this.S.x104 = (this.S.x39) & (~this.S.x101);
+		this.S.x104 = this.S.x101 ^ this.S.x104;
+		this.S.x101 = (this.S.x39) & (~this.S.x101);
+		this.S.x101 = this.S.x55 | this.S.x101;
+		this.S.x1 = (this.S.x39) & (~this.S.x33);
+		this.S.x98 = this.S.x63 ^ this.S.x31;
+		this.S.x25 = (this.S.x39) & (this.S.x98);
+		this.S.x25 = this.S.x33 ^ this.S.x25;
+		this.S.x142 = (this.S.x39) & (this.S.x98);
+		this.S.x67 = this.S.x98 ^ this.S.x39;
+		this.S.x67 = (this.S.x67) & (~this.S.x55);
+		this.S.x112 = this.S.x98 ^ this.S.x112;
+		this.S.x101 = this.S.x112 ^ this.S.x101;
+		this.S.x98 = (this.S.x39) & (~this.S.x98);
+		this.S.x98 = this.S.x33 ^ this.S.x98;
+		this.S.x48 = this.S.x98 ^ this.S.x48;
+		this.S.x48 = (this.S.x47) & (~this.S.x48);
+		this.S.x98 = (this.S.x63) & (this.S.x31);
+		this.S.x98 = (this.S.x39) & (this.S.x98);
+		this.S.x98 = this.S.x31 ^ this.S.x98;
+		this.S.x98 = this.S.x55 | this.S.x98;
+		this.S.x33 = (this.S.x39) & (~this.S.x63);
+		this.S.x98 = this.S.x33 ^ this.S.x98;
+		this.S.x124 = (this.S.x63) & (~this.S.x124);
+		this.S.x124 = this.S.x64 ^ this.S.x124;
+		this.S.x12 = this.S.x124 ^ this.S.x12;
+		this.S.x164 = (this.S.x164) & (~this.S.x63);
+		this.S.x164 = this.S.x86 ^ this.S.x164;
+		// This is the first change to x30 since its early update. Every x30 read below this line,
+		// including those mixed with x60, sees the new value.
+		this.S.x30 = this.S.x164 ^ this.S.x30;
+		this.S.x164 = this.S.x63 | this.S.x31;
+		this.S.x118 = this.S.x164 ^ this.S.x118;
+		this.S.x124 = (this.S.x55) & (~this.S.x118);
+		this.S.x124 = this.S.x104 ^ this.S.x124;
+		this.S.x124 = (this.S.x47) & (~this.S.x124);
+		this.S.x118 = this.S.x55 | this.S.x118;
+		this.S.x64 = (this.S.x55) & (~this.S.x164);
+		this.S.x64 = this.S.x112 ^ this.S.x64;
+		this.S.x64 = (this.S.x47) & (this.S.x64);
+		this.S.x112 = (this.S.x39) & (this.S.x63);
+		this.S.x111 = (this.S.x63) & (~this.S.x111);
+		this.S.x111 = this.S.x86 ^ this.S.x111;
+		this.S.x26 = this.S.x111 ^ this.S.x26;
+		this.S.x111 = (this.S.x50) & (this.S.x26);
+		this.S.x86 = this.S.x34 ^ this.S.x26;
+		this.S.x33 = (this.S.x34) & (this.S.x26);
+		this.S.x162 = (this.S.x34) & (~this.S.x26);
+		this.S.x114 = this.S.x26 | this.S.x162;
+		this.S.x160 = (this.S.x26) & (~this.S.x34);
+		this.S.x92 = this.S.x26 | this.S.x34;
+		this.S.x68 = (this.S.x39) & (~this.S.x63);
+		this.S.x68 = this.S.x63 ^ this.S.x68;
+		this.S.x116 = (this.S.x68) & (~this.S.x55);
+		this.S.x158 = (this.S.x63) & (this.S.x158);
+		this.S.x158 = this.S.x18 ^ this.S.x158;
+		this.S.x40 = this.S.x158 ^ this.S.x40;
+		this.S.x123 = this.S.x63 ^ this.S.x123;
+		this.S.x91 = this.S.x123 ^ this.S.x91;
+		this.S.x67 = this.S.x123 ^ this.S.x67;
+		this.S.x67 = (this.S.x47) & (this.S.x67);
+		this.S.x67 = this.S.x91 ^ this.S.x67;
+		this.S.x91 = (this.S.x63) & (~this.S.x31);
+		this.S.x142 = this.S.x91 ^ this.S.x142;
+		this.S.x17 = this.S.x142 ^ this.S.x17;
+		this.S.x48 = this.S.x17 ^ this.S.x48;
+		this.S.x125 = this.S.x91 ^ this.S.x125;
+		this.S.x125 = (this.S.x125) & (~this.S.x55);
+		this.S.x125 = this.S.x25 ^ this.S.x125;
+		this.S.x125 = (this.S.x47) & (this.S.x125);
+		this.S.x125 = this.S.x103 ^ this.S.x125;
+		this.S.x125 = this.S.x89 | this.S.x125;
+		this.S.x112 = this.S.x91 ^ this.S.x112;
+		this.S.x112 = (this.S.x47) & (~this.S.x112);
+		this.S.x112 = this.S.x101 ^ this.S.x112;
+		this.S.x125 = this.S.x112 ^ this.S.x125;
+		this.S.x8 = this.S.x125 ^ this.S.x8;
+		this.S.x125 = (this.S.x39) & (this.S.x91);
+		this.S.x125 = this.S.x91 ^ this.S.x125;
+		this.S.x125 = (this.S.x125) & (~this.S.x55);
+		this.S.x125 = this.S.x164 ^ this.S.x125;
+		this.S.x124 = this.S.x125 ^ this.S.x124;
+		this.S.x124 = (this.S.x124) & (~this.S.x89);
+		this.S.x124 = this.S.x48 ^ this.S.x124;
+		this.S.x124 = this.S.x124 ^ this.S.x58;
+		this.S.x1 = this.S.x91 ^ this.S.x1;
+		this.S.x116 = this.S.x1 ^ this.S.x116;
+		this.S.x64 = this.S.x116 ^ this.S.x64;
+		this.S.x91 = this.S.x31 | this.S.x91;
+		this.S.x116 = this.S.x91 ^ this.S.x39;
+		this.S.x116 = (this.S.x116) & (~this.S.x55);
+		this.S.x116 = this.S.x68 ^ this.S.x116;
+		this.S.x116 = (this.S.x47) & (~this.S.x116);
+		this.S.x116 = this.S.x98 ^ this.S.x116;
+		this.S.x116 = this.S.x89 | this.S.x116;
+		this.S.x116 = this.S.x67 ^ this.S.x116;
+		this.S.x60 = this.S.x116 ^ this.S.x60;
+		this.S.x116 = this.S.x30 | this.S.x60;
+		// x60 ^ (x30 | x60) equals x30 & ~x60. For example, x30 = 0b1100 and x60 = 0b1010 give
+		// 0b0100.
+		this.S.x116 = this.S.x60 ^ this.S.x116;
+		// x67, x68 and x48 all receive x60 & ~x30. x68 and x48 are changed separately further on,
+		// so each needs its own copy.
+		this.S.x67 = (this.S.x60) & (~this.S.x30);
+		this.S.x98 = (this.S.x60) & (~this.S.x122);
+		this.S.x68 = (this.S.x60) & (~this.S.x30);
+		this.S.x1 = this.S.x30 | this.S.x60;
+		this.S.x48 = (this.S.x60) & (~this.S.x30);
+		this.S.x91 = (this.S.x39) & (this.S.x91);
+		this.S.x91 = this.S.x164 ^ this.S.x91;
+		this.S.x118 = this.S.x91 ^ this.S.x118;
+		this.S.x118 = (this.S.x47) & (this.S.x118);
+		this.S.x91 = this.S.x55 | this.S.x91;
+		this.S.x91 = this.S.x104 ^ this.S.x91;
+		this.S.x118 = this.S.x91 ^ this.S.x118;
+		this.S.x118 = (this.S.x118) & (~this.S.x89);
+		this.S.x118 = this.S.x64 ^ this.S.x118;
+		this.S.x10 = this.S.x118 ^ this.S.x10;
+		this.S.x77 = (this.S.x77) & (~this.S.x58);
+		this.S.x77 = this.S.x70 ^ this.S.x77;
+		this.S.x53 = this.S.x77 ^ this.S.x53;
+		this.S.x77 = this.S.x29 ^ this.S.x53;
+		this.S.x77 = (this.S.x77) & (~this.S.x37);
+		this.S.x70 = (this.S.x53) & (this.S.x110);
+		this.S.x70 = (this.S.x70) & (~this.S.x37);
+		this.S.x118 = (this.S.x53) & (this.S.x145);
+		this.S.x118 = this.S.x78 ^ this.S.x118;
+		this.S.x118 = (this.S.x118) & (~this.S.x37);
+		this.S.x64 = (this.S.x53) & (this.S.x78);
+		this.S.x64 = this.S.x78 ^ this.S.x64;
+		this.S.x91 = (this.S.x53) & (~this.S.x29);
+		this.S.x91 = (this.S.x91) & (this.S.x37);
+		this.S.x104 = (this.S.x53) & (~this.S.x45);
+		this.S.x113 = this.S.x104 ^ this.S.x113;
+		this.S.x113 = (this.S.x61) & (this.S.x113);
+		this.S.x104 = (this.S.x53) & (~this.S.x45);
+		this.S.x104 = this.S.x94 ^ this.S.x104;
+		this.S.x118 = this.S.x104 ^ this.S.x118;
+		this.S.x113 = this.S.x118 ^ this.S.x113;
+		this.S.x113 = this.S.x113 | this.S.x7;
+		this.S.x118 = this.S.x95 ^ this.S.x53;
+		this.S.x118 = this.S.x118 ^ this.S.x37;
+		this.S.x104 = (this.S.x53) & (~this.S.x29);
+		this.S.x104 = this.S.x29 ^ this.S.x104;
+		this.S.x164 = (this.S.x104) & (~this.S.x37);
+		this.S.x164 = this.S.x78 ^ this.S.x164;
+		this.S.x104 = this.S.x37 | this.S.x104;
+		this.S.x104 = this.S.x53 ^ this.S.x104;
+		this.S.x104 = (this.S.x61) & (this.S.x104);
+		this.S.x104 = this.S.x164 ^ this.S.x104;
+		this.S.x113 = this.S.x104 ^ this.S.x113;
+		this.S.x2 = this.S.x113 ^ this.S.x2;
+		this.S.x113 = (this.S.x2) & (~this.S.x149);
+		this.S.x104 = (this.S.x2) & (~this.S.x149);
+		this.S.x164 = (this.S.x162) & (this.S.x2);
+		this.S.x164 = this.S.x10 | this.S.x164;
+		this.S.x125 = (this.S.x2) & (~this.S.x149);
+		// x2 ^ (x2 & ~x149) equals x2 & x149. For example, x2 = 0b1100 and x149 = 0b1010 give
+		// 0b1000.
+		this.S.x125 = this.S.x2 ^ this.S.x125;
+		this.S.x112 = (this.S.x86) & (~this.S.x2);
+		this.S.x101 = (this.S.x2) & (~this.S.x160);
+		this.S.x101 = (this.S.x101) & (~this.S.x10);
+		this.S.x103 = (this.S.x53) & (~this.S.x29);
+		this.S.x103 = this.S.x110 ^ this.S.x103;
+		this.S.x73 = this.S.x103 ^ this.S.x73;
+		this.S.x73 = (this.S.x61) & (this.S.x73);
+		this.S.x103 = (this.S.x53) & (this.S.x110);
+		this.S.x103 = this.S.x78 ^ this.S.x103;
+		this.S.x25 = (this.S.x53) & (this.S.x45);
+		this.S.x91 = this.S.x25 ^ this.S.x91;
+		this.S.x91 = (this.S.x61) & (this.S.x91);
+		this.S.x91 = this.S.x70 ^ this.S.x91;
+		this.S.x91 = this.S.x7 | this.S.x91;
+		this.S.x25 = this.S.x37 | this.S.x25;
+		this.S.x25 = this.S.x64 ^ this.S.x25;
+		this.S.x73 = this.S.x25 ^ this.S.x73;
+		this.S.x95 = (this.S.x53) & (this.S.x95);
+		this.S.x95 = this.S.x29 ^ this.S.x95;
+		this.S.x69 = this.S.x95 ^ this.S.x69;
+		this.S.x69 = (this.S.x61) & (~this.S.x69);
+		this.S.x145 = this.S.x145 ^ this.S.x53;
+		this.S.x95 = (this.S.x53) & (~this.S.x110);
+		this.S.x95 = this.S.x143 ^ this.S.x95;
+		this.S.x95 = (this.S.x37) & (~this.S.x95);
+		this.S.x95 = this.S.x103 ^ this.S.x95;
+		this.S.x87 = this.S.x95 ^ this.S.x87;
+		this.S.x91 = this.S.x87 ^ this.S.x91;
+		this.S.x4 = this.S.x91 ^ this.S.x4;
+		this.S.x91 = (this.S.x12) & (this.S.x4);
+		this.S.x87 = (this.S.x4) & (this.S.x26);
+		this.S.x95 = (this.S.x50) & (this.S.x87);
+		this.S.x111 = this.S.x87 ^ this.S.x111;
+		this.S.x143 = (this.S.x4) & (~this.S.x26);
+		this.S.x25 = (this.S.x4) & (~this.S.x143);
+		this.S.x64 = (this.S.x50) & (~this.S.x25);
+		this.S.x70 = (this.S.x50) & (~this.S.x143);
+		this.S.x17 = (this.S.x50) & (this.S.x143);
+		this.S.x142 = (this.S.x50) & (this.S.x143);
+		this.S.x123 = (this.S.x50) & (this.S.x143);
+		this.S.x123 = this.S.x26 ^ this.S.x123;
+		this.S.x95 = this.S.x143 ^ this.S.x95;
+		this.S.x158 = (this.S.x50) & (this.S.x143);
+		this.S.x143 = (this.S.x50) & (~this.S.x143);
+		this.S.x143 = this.S.x26 ^ this.S.x143;
+		this.S.x18 = (this.S.x50) & (~this.S.x4);
+		// x4 ^ (x50 & ~x4) equals x4 | x50. For example, x4 = 0b0011 and x50 = 0b0101 give 0b0111.
+		this.S.x18 = this.S.x4 ^ this.S.x18;
+		this.S.x140 = this.S.x26 ^ this.S.x4;
+		this.S.x70 = this.S.x140 ^ this.S.x70;
+		this.S.x120 = (this.S.x50) & (~this.S.x140);
+		this.S.x120 = this.S.x87 ^ this.S.x120;
+		this.S.x87 = (this.S.x50) & (this.S.x140);
+		this.S.x87 = this.S.x25 ^ this.S.x87;
+		this.S.x25 = this.S.x26 | this.S.x4;
+		this.S.x158 = this.S.x25 ^ this.S.x158;
+		this.S.x64 = this.S.x25 ^ this.S.x64;
+		this.S.x141 = (this.S.x50) & (~this.S.x4);
+		this.S.x141 = this.S.x140 ^ this.S.x141;
+		this.S.x79 = (this.S.x50) & (~this.S.x4);
+		this.S.x79 = this.S.x25 ^ this.S.x79;
+		this.S.x25 = (this.S.x26) & (~this.S.x4);
+		this.S.x147 = (this.S.x50) & (this.S.x25);
+		this.S.x142 = this.S.x25 ^ this.S.x142;
+		this.S.x137 = this.S.x25 | this.S.x4;
+		this.S.x128 = (this.S.x50) & (this.S.x137);
+		this.S.x128 = this.S.x140 ^ this.S.x128;
+		this.S.x131 = (this.S.x50) & (this.S.x137);
+		this.S.x131 = this.S.x26 ^ this.S.x131;
+		this.S.x154 = (this.S.x53) & (~this.S.x94);
+		this.S.x154 = this.S.x78 ^ this.S.x154;
+		this.S.x154 = this.S.x37 | this.S.x154;
+		this.S.x154 = this.S.x103 ^ this.S.x154;
+		this.S.x69 = this.S.x154 ^ this.S.x69;
+		this.S.x69 = (this.S.x69) & (~this.S.x7);
+		this.S.x69 = this.S.x73 ^ this.S.x69;
+		this.S.x16 = this.S.x69 ^ this.S.x16;
+		this.S.x69 = (this.S.x16) & (~this.S.x32);
+		// x32 ^ (x16 & ~x32) equals x32 | x16. For example, x16 = 0b0110 and x32 = 0b0011 give
+		// 0b0111.
+		this.S.x69 = this.S.x32 ^ this.S.x69;
+		this.S.x73 = (this.S.x16) & (~this.S.x32);
+		this.S.x154 = this.S.x32 ^ this.S.x16;
+		this.S.x103 = (this.S.x16) & (this.S.x32);
+		this.S.x94 = (this.S.x53) & (~this.S.x94);
+		this.S.x94 = this.S.x110 ^ this.S.x94;
+		this.S.x77 = this.S.x94 ^ this.S.x77;
+		this.S.x94 = (this.S.x61) & (~this.S.x77);
+		this.S.x94 = this.S.x118 ^ this.S.x94;
+		this.S.x77 = (this.S.x61) & (this.S.x77);
+		this.S.x118 = this.S.x45 ^ this.S.x53;
+		this.S.x118 = (this.S.x118) & (~this.S.x37);
+		this.S.x118 = this.S.x145 ^ this.S.x118;
+		this.S.x77 = this.S.x118 ^ this.S.x77;
+		this.S.x77 = (this.S.x77) & (~this.S.x7);
+		this.S.x77 = this.S.x94 ^ this.S.x77;
+		this.S.x22 = this.S.x77 ^ this.S.x22;
+		this.S.x77 = this.S.x60 | this.S.x22;
+		this.S.x48 = this.S.x77 ^ this.S.x48;
+		this.S.x94 = (this.S.x77) & (~this.S.x60);
+		this.S.x94 = this.S.x30 | this.S.x94;
+		this.S.x118 = (this.S.x22) & (this.S.x60);
+		this.S.x145 = this.S.x30 | this.S.x118;
+		this.S.x145 = this.S.x77 ^ this.S.x145;
+		this.S.x110 = this.S.x30 | this.S.x118;
+		this.S.x78 = (this.S.x60) & (~this.S.x118);
+		this.S.x132 = this.S.x78 ^ this.S.x30;
+		this.S.x68 = this.S.x22 ^ this.S.x68;
+		this.S.x82 = this.S.x22 ^ this.S.x60;
+		this.S.x81 = this.S.x30 | this.S.x82;
+		this.S.x81 = this.S.x118 ^ this.S.x81;
+		this.S.x102 = (this.S.x82) & (~this.S.x30);
+		this.S.x102 = this.S.x77 ^ this.S.x102;
+		this.S.x77 = (this.S.x22) & (~this.S.x60);
+		this.S.x110 = this.S.x77 ^ this.S.x110;
+		this.S.x56 = (this.S.x77) & (~this.S.x30);
+		this.S.x56 = this.S.x60 ^ this.S.x56;
+		this.S.x119 = (this.S.x77) & (~this.S.x30);
+		// x77 is narrowed only after x56 and x119 have taken their own copies of x77 & ~x30 from
+		// its earlier value.
+		this.S.x77 = (this.S.x77) & (~this.S.x30);
+		this.S.x77 = this.S.x82 ^ this.S.x77;
+		this.S.x88 = this.S.x146 ^ this.S.x88;
+		this.S.x88 = this.S.x28 | this.S.x88;
+		this.S.x88 = this.S.x80 ^ this.S.x88;
+		this.S.x80 = (this.S.x58) & (~this.S.x88);
+		this.S.x80 = this.S.x129 ^ this.S.x80;
+		this.S.x49 = this.S.x80 ^ this.S.x49;
+		this.S.x138 = this.S.x49 | this.S.x138;
+		this.S.x138 = this.S.x99 ^ this.S.x138;
+		this.S.x138 = this.S.x134 | this.S.x138;
+		this.S.x72 = this.S.x49 | this.S.x72;
+		this.S.x72 = this.S.x127 ^ this.S.x72;
+		this.S.x150 = this.S.x49 | this.S.x150;
+		this.S.x150 = this.S.x66 ^ this.S.x150;
+		this.S.x150 = (this.S.x150) & (~this.S.x134);
+		this.S.x144 = (this.S.x144) & (~this.S.x49);
+		this.S.x144 = this.S.x100 ^ this.S.x144;
+		this.S.x74 = this.S.x49 | this.S.x74;
+		this.S.x74 = this.S.x106 ^ this.S.x74;
+		this.S.x74 = this.S.x134 | this.S.x74;
+		this.S.x74 = this.S.x144 ^ this.S.x74;
+		this.S.x14 = this.S.x74 ^ this.S.x14;
+		this.S.x74 = this.S.x14 | this.S.x30;
+		this.S.x144 = (this.S.x1) & (~this.S.x14);
+		this.S.x155 = this.S.x49 | this.S.x155;
+		this.S.x155 = this.S.x163 ^ this.S.x155;
+		this.S.x138 = this.S.x155 ^ this.S.x138;
+		// This is the only write to x0 in the method. Every x0 read above used the value from
+		// before the call, and the reads below see this one.
+		this.S.x0 = this.S.x138 ^ this.S.x0;
+		this.S.x138 = (this.S.x32) & (~this.S.x0);
+		this.S.x138 = (this.S.x8) & (~this.S.x138);
+		this.S.x155 = (this.S.x54) & (~this.S.x0);
+		this.S.x163 = (this.S.x54) & (~this.S.x0);
+		this.S.x106 = (this.S.x54) & (this.S.x0);
+		this.S.x100 = (this.S.x54) & (this.S.x0);
+		this.S.x100 = (this.S.x30) & (~this.S.x100);
+		this.S.x66 = (this.S.x54) & (~this.S.x0);
+		this.S.x73 = (this.S.x0) & (this.S.x73);
+		this.S.x154 = (this.S.x154) & (~this.S.x0);
+		this.S.x127 = (this.S.x54) & (~this.S.x0);
+		this.S.x127 = (this.S.x127) & (this.S.x30);
+		this.S.x99 = (this.S.x54) & (~this.S.x0);
+		this.S.x13 = (this.S.x13) & (~this.S.x49);
+		this.S.x13 = this.S.x153 ^ this.S.x13;
+		this.S.x13 = this.S.x134 | this.S.x13;
+		this.S.x13 = this.S.x72 ^ this.S.x13;
+		this.S.x36 = this.S.x13 ^ this.S.x36;
+		this.S.x151 = (this.S.x151) & (~this.S.x49);
+		this.S.x151 = this.S.x126 ^ this.S.x151;
+		this.S.x150 = this.S.x151 ^ this.S.x150;
+		this.S.x105 = this.S.x150 ^ this.S.x105;
+		this.S.x150 = (this.S.x105) & (this.S.x160);
+		this.S.x150 = (this.S.x150) & (~this.S.x2);
+		this.S.x151 = this.S.x160 ^ this.S.x105;
+		this.S.x151 = this.S.x2 | this.S.x151;
+		this.S.x126 = (this.S.x105) & (this.S.x34);
+		this.S.x126 = this.S.x33 ^ this.S.x126;
+		this.S.x33 = (this.S.x126) & (~this.S.x2);
+		this.S.x13 = (this.S.x105) & (this.S.x114);
+		this.S.x13 = this.S.x2 | this.S.x13;
+		this.S.x72 = (this.S.x105) & (~this.S.x92);
+		this.S.x72 = this.S.x86 ^ this.S.x72;
+		this.S.x112 = this.S.x72 ^ this.S.x112;
+		this.S.x112 = (this.S.x112) & (~this.S.x10);
+		this.S.x112 = this.S.x150 ^ this.S.x112;
+		this.S.x150 = (this.S.x105) & (~this.S.x34);
+		this.S.x150 = this.S.x86 ^ this.S.x150;
+		this.S.x13 = this.S.x150 ^ this.S.x13;
+		this.S.x150 = (this.S.x105) & (this.S.x34);
+		this.S.x150 = this.S.x34 ^ this.S.x150;
+		this.S.x150 = this.S.x2 | this.S.x150;
+		this.S.x162 = (this.S.x105) & (this.S.x162);
+		this.S.x151 = this.S.x162 ^ this.S.x151;
+		this.S.x151 = this.S.x151 | this.S.x10;
+		this.S.x162 = (this.S.x105) & (this.S.x34);
+		this.S.x162 = this.S.x160 ^ this.S.x162;
+		this.S.x162 = (this.S.x162) & (~this.S.x2);
+		this.S.x162 = this.S.x126 ^ this.S.x162;
+		this.S.x162 = (this.S.x162) & (~this.S.x10);
+		this.S.x162 = this.S.x13 ^ this.S.x162;
+		this.S.x13 = this.S.x2 | this.S.x105;
+		this.S.x13 = (this.S.x10) & (this.S.x13);
+		this.S.x126 = (this.S.x105) & (~this.S.x86);
+		this.S.x126 = this.S.x34 ^ this.S.x126;
+		this.S.x153 = this.S.x2 | this.S.x126;
+		this.S.x80 = (this.S.x105) & (~this.S.x34);
+		this.S.x80 = this.S.x2 | this.S.x80;
+		this.S.x80 = this.S.x126 ^ this.S.x80;
+		this.S.x92 = (this.S.x105) & (~this.S.x92);
+		this.S.x92 = this.S.x160 ^ this.S.x92;
+		this.S.x126 = (this.S.x105) & (this.S.x160);
+		this.S.x126 = this.S.x26 ^ this.S.x126;
+		this.S.x126 = this.S.x2 | this.S.x126;
+		this.S.x126 = this.S.x72 ^ this.S.x126;
+		this.S.x101 = this.S.x126 ^ this.S.x101;
+		this.S.x126 = (this.S.x105) & (~this.S.x26);
+		this.S.x126 = this.S.x86 ^ this.S.x126;
+		this.S.x150 = this.S.x126 ^ this.S.x150;
+		this.S.x13 = this.S.x150 ^ this.S.x13;
+		this.S.x150 = this.S.x10 | this.S.x150;
+		this.S.x150 = this.S.x80 ^ this.S.x150;
+		this.S.x33 = this.S.x126 ^ this.S.x33;
+		this.S.x33 = this.S.x33 | this.S.x10;
+		this.S.x33 = this.S.x92 ^ this.S.x33;
+		this.S.x92 = (this.S.x105) & (~this.S.x160);
+		this.S.x92 = this.S.x34 ^ this.S.x92;
+		this.S.x92 = (this.S.x92) & (~this.S.x2);
+		this.S.x151 = this.S.x92 ^ this.S.x151;
+		this.S.x114 = (this.S.x105) & (this.S.x114);
+		this.S.x114 = this.S.x160 ^ this.S.x114;
+		this.S.x153 = this.S.x114 ^ this.S.x153;
+		this.S.x164 = this.S.x153 ^ this.S.x164;
+		// x58 has not been written earlier in this method, so this reads its value from before the
+		// call. It is reused as scratch further on.
+		this.S.x58 = (this.S.x88) & (~this.S.x58);
+		this.S.x58 = this.S.x129 ^ this.S.x58;
+		this.S.x35 = this.S.x58 ^ this.S.x35;
+		this.S.x161 = this.S.x35 | this.S.x161;
+		this.S.x161 = this.S.x133 ^ this.S.x161;
+		this.S.x161 = (this.S.x161) & (this.S.x43);
+		this.S.x65 = (this.S.x65) & (~this.S.x35);
+		this.S.x65 = this.S.x108 ^ this.S.x65;
+		this.S.x75 = this.S.x35 | this.S.x75;
+		this.S.x75 = this.S.x97 ^ this.S.x75;
+		this.S.x97 = (this.S.x19) & (~this.S.x35);
+		this.S.x108 = (this.S.x19) & (~this.S.x97);
+		this.S.x133 = this.S.x3 | this.S.x108;
+		this.S.x58 = this.S.x27 | this.S.x108;
+		this.S.x108 = this.S.x27 | this.S.x108;
+		this.S.x108 = (this.S.x57) & (this.S.x108);
+		this.S.x129 = (this.S.x97) & (~this.S.x27);
+		this.S.x129 = this.S.x97 ^ this.S.x129;
+		this.S.x129 = (this.S.x57) & (this.S.x129);
+		this.S.x157 = (this.S.x157) & (~this.S.x35);
+		this.S.x157 = this.S.x152 ^ this.S.x157;
+		this.S.x161 = this.S.x157 ^ this.S.x161;
+		this.S.x6 = this.S.x161 ^ this.S.x6;
+		this.S.x161 = this.S.x6 | this.S.x122;
+		this.S.x161 = this.S.x122 ^ this.S.x161;
+		this.S.x157 = (this.S.x161) & (this.S.x60);
+		this.S.x161 = (this.S.x161) & (this.S.x60);
+		this.S.x152 = (this.S.x60) & (~this.S.x6);
+		this.S.x152 = (this.S.x52) & (~this.S.x152);
+		this.S.x88 = this.S.x6 | this.S.x122;
+		this.S.x153 = (this.S.x88) & (~this.S.x60);
+		this.S.x88 = this.S.x60 | this.S.x88;
+		this.S.x114 = this.S.x35 ^ this.S.x27;
+		this.S.x114 = (this.S.x57) & (this.S.x114);
+		this.S.x160 = (this.S.x35) & (~this.S.x27);
+		this.S.x160 = this.S.x19 ^ this.S.x160;
+		this.S.x160 = (this.S.x57) & (~this.S.x160);
+		this.S.x160 = this.S.x19 ^ this.S.x160;
+		this.S.x160 = this.S.x3 | this.S.x160;
+		this.S.x160 = this.S.x129 ^ this.S.x160;
+		this.S.x160 = (this.S.x160) & (~this.S.x11);
+		this.S.x130 = this.S.x35 | this.S.x130;
+		this.S.x130 = this.S.x59 ^ this.S.x130;
+		this.S.x130 = (this.S.x43) & (~this.S.x130);
+		this.S.x130 = this.S.x65 ^ this.S.x130;
+		this.S.x135 = this.S.x130 ^ this.S.x135;
+		this.S.x151 = (this.S.x151) & (~this.S.x135);
+		this.S.x151 = this.S.x13 ^ this.S.x151;
+		this.S.x39 = this.S.x151 ^ this.S.x39;
+		this.S.x101 = (this.S.x101) & (~this.S.x135);
+		this.S.x101 = this.S.x164 ^ this.S.x101;
+		this.S.x45 = this.S.x101 ^ this.S.x45;
+		this.S.x101 = (this.S.x2) & (~this.S.x135);
+		this.S.x112 = this.S.x135 | this.S.x112;
+		this.S.x112 = this.S.x162 ^ this.S.x112;
+		this.S.x134 = this.S.x112 ^ this.S.x134;
+		this.S.x33 = this.S.x135 | this.S.x33;
+		this.S.x33 = this.S.x150 ^ this.S.x33;
+		this.S.x33 = this.S.x33 ^ this.S.x43;
+		this.S.x125 = (this.S.x125) & (~this.S.x135);
+		this.S.x76 = this.S.x35 | this.S.x76;
+		this.S.x76 = this.S.x107 ^ this.S.x76;
+		this.S.x76 = (this.S.x76) & (this.S.x43);
+		this.S.x107 = this.S.x35 ^ this.S.x19;
+		this.S.x159 = this.S.x107 ^ this.S.x159;
+		this.S.x150 = this.S.x159 ^ this.S.x57;
+		this.S.x159 = this.S.x57 | this.S.x159;
+		this.S.x112 = (this.S.x35) & (~this.S.x19);
+		this.S.x162 = this.S.x112 ^ this.S.x27;
+		this.S.x162 = this.S.x162 ^ this.S.x57;
+		this.S.x93 = this.S.x112 ^ this.S.x93;
+		this.S.x108 = this.S.x93 ^ this.S.x108;
+		this.S.x108 = (this.S.x108) & (~this.S.x3);
+		this.S.x164 = (this.S.x112) & (~this.S.x27);
+		this.S.x151 = (this.S.x112) & (~this.S.x27);
+		this.S.x151 = this.S.x97 ^ this.S.x151;
+		this.S.x58 = this.S.x112 ^ this.S.x58;
+		this.S.x13 = (this.S.x57) & (~this.S.x58);
+		this.S.x13 = this.S.x151 ^ this.S.x13;
+		this.S.x108 = this.S.x13 ^ this.S.x108;
+		this.S.x58 = (this.S.x57) & (this.S.x58);
+		this.S.x13 = (this.S.x35) & (~this.S.x27);
+		this.S.x13 = this.S.x97 ^ this.S.x13;
+		this.S.x114 = this.S.x13 ^ this.S.x114;
+		this.S.x114 = (this.S.x114) & (~this.S.x3);
+		this.S.x13 = (this.S.x35) & (~this.S.x27);
+		this.S.x13 = (this.S.x57) & (~this.S.x13);
+		this.S.x151 = this.S.x27 | this.S.x35;
+		this.S.x151 = this.S.x97 ^ this.S.x151;
+		// x130 is the last word written. Nothing in this method reads it afterwards, so its value
+		// is left for later readers of the state.
+		this.S.x130 = this.S.x151 | this.S.x57;
+	}
+
+}
