@@ -14,7 +14,7 @@ final class BitsliceSboxRound implements BlockTransform
 
     /**
      * The argument is not checked. A null state is stored here and only fails, as a
-     * NullPointerException, on the first read inside applySbox.
+     * NullPointerException, on the first read inside processBlock.
      */
     BitsliceSboxRound(CipherState state) 
     {
@@ -25,7 +25,7 @@ final class BitsliceSboxRound implements BlockTransform
      * Runs the network over the state words; the buffers are not read or written.
      */
     @Override
-    public final void applySbox(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
                 
         // Only &, |, ^ and ~ appear below, with no shifts, so every bit position of the words is
         // computed independently of the others, and one call evaluates the network on all lanes at

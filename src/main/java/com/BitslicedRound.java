@@ -7,7 +7,7 @@ package com;
 final class BitslicedRound implements BlockTransform
 {
 	/**
-	 * The reference passed to the constructor is stored as is. Every update in applyRound lands in
+	 * The reference passed to the constructor is stored as is. Every update in processBlock lands in
 	 * that object and is visible to whoever else holds it.
 	 */
 	private CipherState state;
@@ -15,13 +15,13 @@ final class BitslicedRound implements BlockTransform
 	BitslicedRound(CipherState state)
 	{
 		// There is no null check, so a null state is accepted here and fails only with a
-		// NullPointerException at the first wire access in applyRound.
+		// NullPointerException at the first wire access in processBlock.
 		this.state = state;
 	}
 
 	// Bitsliced boolean circuit that updates the shared cipher state in place; the byte arrays are not read or written here.
 	@Override
-	public final void applyRound(byte[] state, byte[] currentOutput)
+	public final void processBlock(byte[] state, byte[] currentOutput)
 	{
 		// The byte array parameter named state shadows the field, so every wire access has to be
 		// written as this.state. The &~ operator means the wires are integer words, and each bit

@@ -9,7 +9,7 @@ final class RoundFunction implements BlockTransform
   
   /**
    * Held by reference and changed in place, so every holder of the same CipherState sees the
-   * results. Nothing here locks, so two threads calling transform on one state write the same
+   * results. Nothing here locks, so two threads calling processBlock on one state write the same
    * fields at once.
    */
   private CipherState state;
@@ -18,7 +18,7 @@ final class RoundFunction implements BlockTransform
 
   /**
    * The reference is stored without a null check. A null state only fails later, with a
-   * NullPointerException on the first field access in transform.
+   * NullPointerException on the first field access in processBlock.
    */
   RoundFunction(final CipherState cipherState) {
     this.state = cipherState;
@@ -32,7 +32,7 @@ final class RoundFunction implements BlockTransform
    * them, so the state must hold meaningful values before the call.
    */
   @Override
-  public final void transform(final byte[] input, final byte[] output)
+  public final void processBlock(final byte[] input, final byte[] output)
   {
 
     // Bitsliced boolean circuit over the shared state words; the byte arrays are not read here.

@@ -11,7 +11,7 @@ final class SboxRound implements BlockTransform {
 
     /**
      * Stores the reference as given. A null is accepted here and only fails with
-     * NullPointerException when applySbox first reads a field. Calls that share one state from
+     * NullPointerException when processBlock first reads a field. Calls that share one state from
      * several threads interleave plain field writes, so callers must serialize them.
      */
     SboxRound(CipherState state) {
@@ -25,7 +25,7 @@ final class SboxRound implements BlockTransform {
      * resets the state, so a second call starts from whatever the first call left behind.
      */
     @Override
-    public final void applySbox(byte[] indata, byte[] outdata) {
+    public final void processBlock(byte[] indata, byte[] outdata) {
         // Every operation is bitwise, so each bit position is an independent lane running the same
         // circuit. Example with four lanes: w1 = 1100 and w0 = 1010 give 0110. Clearing the lanes
         // set in w2 = 0011 gives 0100, and XOR with w3 = 0001 gives 0101.
