@@ -12,32 +12,19 @@ import android.widget.TextView;
 
 import com.ApiClient;
 import com.AppItem;
-import com.sun.net.httpserver.HttpServer;
 import com.telvofen.mutevideo.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinalFinishActivityTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        server = StartScreenFixture.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
+    @Rule
+    public final StartScreenFixture appList = new StartScreenFixture();
 
     private static Final_Finish_Activity openBackList(Intent intent) {
         return Robolectric.buildActivity(Final_Finish_Activity.class, intent).setup().get();

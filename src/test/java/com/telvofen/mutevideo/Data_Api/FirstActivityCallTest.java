@@ -26,7 +26,6 @@ import com.AppItem;
 import com.AppsAdapter;
 import com.PermissionCallback;
 import com.facebook.ads.NativeAd;
-import com.sun.net.httpserver.HttpServer;
 import com.telvofen.mutevideo.R;
 import com.telvofen.mutevideo.Ui.ChooseVideoActivity;
 import com.telvofen.mutevideo.Ui.HomeActivity;
@@ -37,30 +36,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityCallTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        // The fetch runs inside execute(); its result still waits for the main looper.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        server = StartScreenFixture.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
+    @Rule
+    public final StartScreenFixture appList = new StartScreenFixture();
 
     private static RecyclerView.Adapter<?> gridAdapter(First_Activity_Call activity) {
         return ((RecyclerView) activity.findViewById(R.id.listAppListFooter)).getAdapter();

@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.sun.net.httpserver.HttpServer;
 import com.telvofen.mutevideo.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
+    @Rule
+    public final StartScreenFixture appList = new StartScreenFixture();
 
     @Test
-    public void privacyButtonOpensThePolicyAndSendsOtherSchemesToTheSystem() throws Exception {
-        HttpServer server = StartScreenFixture.startServer();
-        try {
-            StartScreenFixture.startScreen().findViewById(R.id.privacy).performClick();
-        } finally {
-            server.stop(0);
-        }
+    public void privacyButtonOpensThePolicyAndSendsOtherSchemesToTheSystem() {
+        StartScreenFixture.startScreen().findViewById(R.id.privacy).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Privacy_Policy_Activity.class.getName(), opened.getComponent().getClassName());
 

@@ -13,15 +13,29 @@ import java.io.IOException;
 import java.nio.file.Paths;
 
 import appserver.AppListServer;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Starts the app-list stand-in with its shipped list and points ApiClient at it. */
-final class StartScreenFixture {
+/**
+ * Starts the app-list stand-in with its shipped list and points ApiClient at it. As a rule of a
+ * test, it also runs the fetch inside execute(); its result still waits for the main looper.
+ */
+final class StartScreenFixture extends ExternalResource {
     /** The shipped list holds 14 apps: 8 for the grid, 6 for the back list. */
     static final int APPS = 14;
+    private HttpServer server;
 
-    private StartScreenFixture() {
+    @Override
+    protected void before() throws IOException {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        server = startServer();
+    }
+
+    @Override
+    protected void after() {
+        server.stop(0);
     }
 
     static HttpServer startServer() throws IOException {

@@ -43,7 +43,7 @@ public class UiScreensTest {
     }
 
     @Test
-    public void homeListsTheCreations() throws Exception {
+    public void homeListsTheCreationsAndUpClosesIt() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "MuteVideo");
         assertTrue(folder.mkdirs());
         assertTrue(new File(folder, "clip_2.mp4").createNewFile());
@@ -55,5 +55,8 @@ public class UiScreensTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("clip_1.mp4", list.getAdapter().getItem(0));
         assertEquals("clip_2.mp4", list.getAdapter().getItem(1));
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
     }
 }
