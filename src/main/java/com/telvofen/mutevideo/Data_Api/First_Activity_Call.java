@@ -504,7 +504,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
     private void onPickedUri(Uri uri) {
     }
 
-    void openMoreApps() {
+    void rateApp() {
         // Opens the store page for this app's own package. With no handler,
         // ActivityNotFoundException shows the toast.
         Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
@@ -516,7 +516,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
         }
     }
 
-    void rateApp() {
+    void openMoreApps() {
         if (isNetworkAvailable(this)) {
             try {
                 // Uses the account link of the first appList entry. An empty list throws, and the
@@ -545,7 +545,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
 
     /**
      * Each run reposts the same Runnable: the first refresh comes 5000 ms after start, then one
-     * every 5000 ms.
+     * every 5000 ms, until onDestroy removes it.
      */
     public void startRefreshLoop() {
         refreshHandler.postDelayed(new Runnable() {
@@ -611,6 +611,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
     @Override
     public void onDestroy() {
         super.onDestroy();
+        refreshHandler.removeCallbacksAndMessages(null);
 
 
     }

@@ -1,5 +1,6 @@
 package com.telvofen.mutevideo.Data_Api;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,14 +44,17 @@ public class Privacy_Policy_Activity extends ik {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // http and https links stay in the WebView. Any other scheme is handed to the
-                // system as ACTION_VIEW, and an ActivityNotFoundException is not caught here.
+                // system as ACTION_VIEW; with no app to handle it the tap does nothing.
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
 
                 // Otherwise allow the OS to handle it
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             }
         });

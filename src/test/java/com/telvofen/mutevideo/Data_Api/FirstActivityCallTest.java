@@ -3,6 +3,7 @@ package com.telvofen.mutevideo.Data_Api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,8 +40,10 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,18 @@ public class FirstActivityCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertNotSame(shown, gridAdapter(activity));
         assertEquals(8, gridAdapter(activity).getItemCount());
+    }
+
+    @Test
+    public void refreshStopsOnceTheScreenIsDestroyed() {
+        ActivityController<First_Activity_Call> screen = Robolectric.buildActivity(First_Activity_Call.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.Adapter<?> shown = gridAdapter(screen.get());
+
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+
+        assertSame(shown, gridAdapter(screen.get()));
     }
 
     @Test
@@ -168,29 +183,29 @@ public class FirstActivityCallTest {
     }
 
     @Test
-    public void moreAppsSendsTheStorePageOrToastsWithoutAStore() {
+    public void rateSendsThisAppsStorePageOrToastsWithoutAStore() {
         First_Activity_Call activity = StartScreenFixture.startScreen();
 
-        activity.findViewById(R.id.llMore).performClick();
+        activity.findViewById(R.id.rate).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=com.telvofen.mutevideo"), store.getData());
 
         shadowOf(activity.getApplication()).checkActivities(true);
-        activity.findViewById(R.id.llMore).performClick();
+        activity.findViewById(R.id.rate).performClick();
         assertEquals("You don't have Google Play installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void rateSendsTheFirstAccountLinkOrToastsOffline() {
+    public void moreAppsSendsTheFirstAccountLinkOrToastsOffline() {
         First_Activity_Call activity = StartScreenFixture.startScreen();
 
-        activity.findViewById(R.id.rate).performClick();
-        Intent rate = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Uri.parse(First_Activity_Call.appList.get(0).getAccountLink()), rate.getData());
+        activity.findViewById(R.id.llMore).performClick();
+        Intent more = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse(First_Activity_Call.appList.get(0).getAccountLink()), more.getData());
 
         StartScreenFixture.goOffline();
-        activity.findViewById(R.id.rate).performClick();
+        activity.findViewById(R.id.llMore).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("No Internet Connection..", ShadowToast.getTextOfLatestToast());
     }

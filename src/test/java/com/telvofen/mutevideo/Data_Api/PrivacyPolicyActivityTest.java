@@ -2,6 +2,7 @@ package com.telvofen.mutevideo.Data_Api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,9 @@ public class PrivacyPolicyActivityTest {
         assertEquals(Intent.ACTION_VIEW, handedOn.getAction());
         assertEquals(Uri.parse("mailto:support@privacy-policy.example"), handedOn.getData());
         assertEquals(First_Activity_Call.privacyPolicyUrl, shadowOf(webView).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:support@privacy-policy.example"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
