@@ -3,11 +3,12 @@ package com;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * An activity that asks for runtime permissions and reports the answer to a PermissionCallback.
  */
-public class PermissionActivity extends ik {
+public class PermissionActivity extends AppCompatActivity {
     private static final int PERMISSION_REQUEST = 100;
     private PermissionCallback pendingCallback;
 

@@ -2,15 +2,15 @@ package com.telvofen.mutevideo.Data_Api;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.GridView;
 import android.widget.Toast;
 
 import com.BackAppsAdapter;
-import com.ik;
 import com.telvofen.mutevideo.R;
 
-public class Final_Finish_Activity extends ik {
+public class Final_Finish_Activity extends AppCompatActivity {
     private  GridView gridView;
     private BackAppsAdapter adapter;
     boolean backPressedOnce = false;
@@ -78,7 +78,7 @@ public class Final_Finish_Activity extends ik {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_finish);
 
-        a_8().a(true);   // to enable back button
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);   // to enable back button
 
         loadBackData();
 

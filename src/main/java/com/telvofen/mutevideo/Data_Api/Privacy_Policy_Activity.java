@@ -4,16 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import com.ik;
 import com.telvofen.mutevideo.R;
 
-public class Privacy_Policy_Activity extends ik {
+public class Privacy_Policy_Activity extends AppCompatActivity {
     private WebView webView;
 
     @Override
@@ -26,7 +26,7 @@ public class Privacy_Policy_Activity extends ik {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_activity);
-        a_8().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
 
 

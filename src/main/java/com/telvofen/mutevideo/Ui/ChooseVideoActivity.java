@@ -3,16 +3,16 @@ package com.telvofen.mutevideo.Ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.VideoView;
 
-import com.ik;
 import com.telvofen.mutevideo.R;
 
 /**
  * The video chooser. It asks the system for a video and plays the chosen one; cancelled, it
  * closes.
  */
-public class ChooseVideoActivity extends ik {
+public class ChooseVideoActivity extends AppCompatActivity {
     private static final int PICK_VIDEO = 1;
     private VideoView videoView;
 
@@ -20,7 +20,7 @@ public class ChooseVideoActivity extends ik {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_video);
-        a_8().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         videoView = (VideoView) findViewById(R.id.videoView);
         if (savedInstanceState == null) {
             startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI), PICK_VIDEO);

@@ -2,10 +2,10 @@ package com.telvofen.mutevideo.Ui;
 
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.ik;
 import com.telvofen.mutevideo.R;
 
 import java.io.File;
@@ -16,13 +16,13 @@ import java.util.Collections;
 /**
  * "My Creation": the names of the files in the creations folder that First_Activity_Call makes.
  */
-public class HomeActivity extends ik {
+public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        a_8().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         File folder = new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.folder_name));
         ArrayList<String> names = new ArrayList<>();
         String[] files = folder.list();
