@@ -33,14 +33,14 @@ import com.PermissionCallback;
 import com.acb;
 import com.acd;
 import com.ach;
-import com.cik;
-import com.cka;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telvofen.mutevideo.R;
 import com.telvofen.mutevideo.Ui.ChooseVideoActivity;
 import com.telvofen.mutevideo.Ui.HomeActivity;
@@ -95,10 +95,9 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
     public static ArrayList<AppItem> loadList(Context context, String key) {
         SharedPreferences shaPref = PreferenceManager.getDefaultSharedPreferences(context);
         String json = shaPref.getString(key, null);
-        cik gson = new cik();
-        ArrayList<AppItem> arrayList = gson.a(json, new cka<ArrayList<AppItem>>() {
-        }.a_5());
-        return arrayList;
+        Gson gson = new Gson();
+        return gson.fromJson(json, new TypeToken<ArrayList<AppItem>>() {
+        }.getType());
     }
 
 
@@ -289,8 +288,8 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
     void saveList(Context context, String key, ArrayList<AppItem> list) {
         SharedPreferences shaPref = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = shaPref.edit();
-        cik gson = new cik();
-        String json = gson.a(list);
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
         editor.putString(key, json);
         editor.commit();
     }
