@@ -30,15 +30,14 @@ import com.AppsAdapter;
 import com.AssetCopier;
 import com.PermissionActivity;
 import com.PermissionCallback;
-import com.acb;
-import com.acd;
-import com.ach;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telvofen.mutevideo.R;
@@ -60,7 +59,7 @@ import org.json.JSONObject;
  * gallery and creations screens only after storage permission is granted.
  */
 public class First_Activity_Call extends PermissionActivity implements AdListener {
-    private ach interstitialAd;
+    private InterstitialAd interstitialAd;
     public static ArrayList<AppItem> appList = new ArrayList<>();
     public static ArrayList<AppItem> backAppList = new ArrayList<>();
 
@@ -309,13 +308,13 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
         // The interstitial is created once. After each close a new ad is requested for the next
         // tap, and pendingAction picks the screen to open.
         if (interstitialAd == null) {
-            interstitialAd = new ach(this);
-            interstitialAd.a(getApplicationContext().getString(R.string.interestial_id));
-            interstitialAd.a(new acb() {
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getApplicationContext().getString(R.string.interestial_id));
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    interstitialAd.a(new acd.a().a());
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                     if (pendingAction == 1) {
                         createFolder();
                         installFfmpeg();
@@ -333,7 +332,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
                 }
             });
 
-            interstitialAd.a(new acd.a().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 
 
@@ -374,12 +373,12 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
                 checkPermissions(permissions, new PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        // When a_4() is true, a() is called and navigation waits for onAdClosed
-                        // through pendingAction. Otherwise the same setup runs and the chooser
-                        // opens at once.
-                        if (interstitialAd.a_4()) {
+                        // When isLoaded() is true, show() is called and navigation waits for
+                        // onAdClosed through pendingAction. Otherwise the same setup runs and the
+                        // chooser opens at once.
+                        if (interstitialAd.isLoaded()) {
                             pendingAction = 1; // open the video chooser after the ad closes
-                            interstitialAd.a();
+                            interstitialAd.show();
                         } else {
                             createFolder();
                             installFfmpeg();
@@ -408,9 +407,9 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
                 checkPermissions(permissions, new PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        if (interstitialAd.a_4()) {
+                        if (interstitialAd.isLoaded()) {
                             pendingAction = 2; // open home after the ad closes
-                            interstitialAd.a();
+                            interstitialAd.show();
                         } else {
                             createFolder();
                             installFfmpeg();
