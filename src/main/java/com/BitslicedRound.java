@@ -21,16 +21,15 @@ final class BitslicedRound implements BlockTransform
 
 	// Bitsliced boolean circuit that updates the shared cipher state in place; the byte arrays are not read or written here.
 	@Override
-	public final void processBlock(byte[] state, byte[] currentOutput)
+	public final void processBlock(byte[] in, byte[] out)
 	{
-		// The byte array parameter named state shadows the field, so every wire access has to be
-		// written as this.state. The &~ operator means the wires are integer words, and each bit
-		// position evaluates its own independent copy of the circuit. Most wires are reused under
-		// their old names for new values, so statement order is part of the result: moving a read
-		// past a later write to the same wire changes the output without any error. Many steps XOR
-		// a new term into a wire's value on entry, so a second call is not a no-op, and calls on
-		// one CipherState must not overlap. This first wire83 chain reads wire81 and wire140 as
-		// they were on entry, before both are reassigned below.
+		// The &~ operator means the wires are integer words, and each bit position evaluates its own
+		// independent copy of the circuit. Most wires are reused under their old names for new values,
+		// so statement order is part of the result: moving a read past a later write to the same wire
+		// changes the output without any error. Many steps XOR a new term into a wire's value on entry,
+		// so a second call is not a no-op, and calls on one CipherState must not overlap. This first
+		// wire83 chain reads wire81 and wire140 as they were on entry, before both are reassigned
+		// below.
 		this.state.wire83 = this.state.wire81 ^ this.state.wire83;
 		this.state.wire83 = this.state.wire164 &~this.state.wire83;
 		this.state.wire83 = this.state.wire140 ^ this.state.wire83;

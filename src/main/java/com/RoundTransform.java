@@ -26,10 +26,10 @@ final class RoundTransform implements BlockTransform {
 	 * The byte array arguments are not read.
 	 */
 	@Override
-	public final void processBlock(byte[] M, byte[] H) {
+	public final void processBlock(byte[] in, byte[] out) {
 		// Every step is a bitwise AND, AND-NOT, OR or XOR with no shifts, rotations or arithmetic,
 		// so bit i of each word written depends only on bit i of the words read, whatever the word
-		// width. For example, x67 = 0b1100 and x34 = 0b1010 leave x67 = 0b0100 here. M and H are
+		// width. For example, x67 = 0b1100 and x34 = 0b1010 leave x67 = 0b0100 here. in and out are
 		// never dereferenced, so either may be null.
 		this.S.x67 = (this.S.x67) & (~this.S.x34);
 		this.S.x67 = this.S.x139 ^ this.S.x67;

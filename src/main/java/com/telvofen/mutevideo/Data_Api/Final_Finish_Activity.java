@@ -16,7 +16,7 @@ public class Final_Finish_Activity extends AppCompatActivity {
     boolean backPressedOnce = false;
     private void loadBackData() {
 
-        gridView = (GridView) findViewById(R.id.listBackData);
+        gridView = findViewById(R.id.listBackData);
 
         // The in-memory list filled by First_Activity_Call is used first. The copy saved under
         // backListKey is read only when that list is empty.

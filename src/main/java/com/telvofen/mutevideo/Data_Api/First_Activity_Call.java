@@ -132,33 +132,33 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
                     System.out.println("Code-" + code);
                     try {
                         JSONObject jsonObject = new JSONObject(response);
-                        JSONArray jsonArrayPhotos = jsonObject.getJSONArray("details");
-                        for (int i = 0; i < jsonArrayPhotos.length(); i++) {
-                            AppItem exampleItem = new AppItem();
-                            JSONObject photos = jsonArrayPhotos.getJSONObject(i);
-                            String photoName = photos.getString("app_name");
-                            String photoLink = photos.getString("app_links");
-                            String photoIcon = photos.getString("app_icon");
-                            String accLink = photos.getString("acc_link");
-                            System.out.println("photo_name -" + photoName);
-                            System.out.println("photo_link -" + photoLink);
-                            System.out.println("photo_icon -" + photoIcon);
-                            exampleItem.setAppIcon(photoIcon);
-                            exampleItem.setAppLink(photoLink);
-                            exampleItem.setAppName(photoName);
-                            exampleItem.setAccountLink(accLink);
+                        JSONArray jsonArrayApps = jsonObject.getJSONArray("details");
+                        for (int i = 0; i < jsonArrayApps.length(); i++) {
+                            AppItem appItem = new AppItem();
+                            JSONObject appJson = jsonArrayApps.getJSONObject(i);
+                            String appName = appJson.getString("app_name");
+                            String appLink = appJson.getString("app_links");
+                            String appIcon = appJson.getString("app_icon");
+                            String accLink = appJson.getString("acc_link");
+                            System.out.println("photo_name -" + appName);
+                            System.out.println("photo_link -" + appLink);
+                            System.out.println("photo_icon -" + appIcon);
+                            appItem.setAppIcon(appIcon);
+                            appItem.setAppLink(appLink);
+                            appItem.setAppName(appName);
+                            appItem.setAccountLink(accLink);
                             // Example with 25 entries: indices 0–7 (8 items) go to appList, 8–19
                             // (12) to midPriorityApps, and 20–24 (5) to lowPriorityApps. appList
                             // is saved after every add and shuffled after the save, so the stored
                             // order lags one shuffle behind.
                             if (i <= 7) {
-                                appList.add(exampleItem);
+                                appList.add(appItem);
                                 saveList(First_Activity_Call.this, mainListKey, appList);
                                 Collections.shuffle(appList);
                             } else if (i < 20) {
-                                midPriorityApps.add(exampleItem);
+                                midPriorityApps.add(appItem);
                             } else {
-                                lowPriorityApps.add(exampleItem);
+                                lowPriorityApps.add(appItem);
                                 Collections.shuffle(lowPriorityApps);
                             }
                         }
@@ -339,7 +339,7 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
         // onPostExecute runs on the main thread after onCreate returns, so recyclerView is
         // assigned before refreshList uses it.
         new FetchAppsTask().execute();
-        bannerLayout = (LinearLayout) findViewById(R.id.imgSmallBanner);
+        bannerLayout = findViewById(R.id.imgSmallBanner);
 
 
         recyclerView = findViewById(R.id.listAppListFooter); //footer apps
@@ -464,9 +464,9 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
         if (!ffmpegFile.exists()) {
             Log.e("in ifalready lb", "");
             try {
-                AssetCopier cpf = new AssetCopier(
+                AssetCopier copier = new AssetCopier(
                         getAssets().open(ffmpegAsset[0]), "/data/data/" + getPackageName() + "/" + ffmpegAsset[0]);
-                cpf.copy();
+                copier.copy();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -563,16 +563,16 @@ public class First_Activity_Call extends PermissionActivity implements AdListene
         // goes in at index 0 so it comes first, and interaction is registered after every view is
         // filled.
         bannerLayout.setVisibility(View.GONE);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        LinearLayout adContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         adView = (LinearLayout) inflater.inflate(R.layout.text_layout, adContainer, false);
         adContainer.addView(adView);
         ImageView adIcon = adView.findViewById(R.id.native_ad_icon);
         TextView adTitle = adView.findViewById(R.id.native_ad_title);
-        TextView adBody = (TextView) adView.findViewById(R.id.native_ad_body);
-        MediaView adMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-        TextView adSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        Button adCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView adBody = adView.findViewById(R.id.native_ad_body);
+        MediaView adMedia = adView.findViewById(R.id.native_ad_media);
+        TextView adSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        Button adCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         adSocialContext.setText(nativeAd.getAdSocialContext());
         adCallToAction.setText(nativeAd.getAdCallToAction());

@@ -30,7 +30,7 @@ public class HomeActivity extends AppCompatActivity {
             names.addAll(Arrays.asList(files));
             Collections.sort(names);
         }
-        ListView listView = (ListView) findViewById(R.id.listCreations);
+        ListView listView = findViewById(R.id.listCreations);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
     }
 
